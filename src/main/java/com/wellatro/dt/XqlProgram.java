@@ -1,0 +1,34 @@
+package com.wellatro.dt;
+
+import java.io.StringReader;
+
+public class XqlProgram {
+
+  public XqlContext parse(String queries) throws Exception {
+    XqlContext program = new XqlContext();
+    // Each ';'-separated piece is parsed on its own. Trailing empty pieces are dropped by split,
+    // so "a;b;" yields two; "a;;b" still parses an empty middle piece.
+    String[] queryList = queries.split(";");
+    for (String query : queryList) {
+      Statement stmt = parseStatement(query);
+      program.addStatement(stmt);
+      // Every statement is kept in order; definitions are also indexed by name for lookup.
+      if(stmt instanceof VariableDef){
+        program.addVariableDef((VariableDef)stmt);
+      }else if(stmt instanceof FunctionDef){
+        program.addFunctionDef((FunctionDef)stmt);
+      }
+    }
+    return program;
+  }
+
+  public static Statement parseStatement(String query) throws Exception {
+    StringReader reader = new StringReader(query);
+    MonitorRuleScanner scanner = new MonitorRuleScanner(reader);
+    MonitorRuleParser parser = new MonitorRuleParser(scanner);
+    // The parse result's value holds the statement; a piece that is not a Statement fails this
+    // cast.
+    Statement stmt = (Statement) parser.parse().value;
+    return stmt;
+  }
+}
