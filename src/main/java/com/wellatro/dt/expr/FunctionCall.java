@@ -78,7 +78,7 @@ public class FunctionCall extends Expression {
     }
 
     @Override
-    public Object evaluate(XqlContext context) {
+    public Object evaluateRaw(XqlContext context) {
         FunctionDef funcDef = context.getFunctionDef(funcName);
         if (funcDef == null) {
             BuiltinAggFunc aggFunc = builtinAggFuncMap.get(funcName);

@@ -14,7 +14,7 @@ public class Variable<T> extends Expression {
   }
 
   @Override
-  public T evaluate(XqlContext context) {
+  public T evaluateRaw(XqlContext context) {
     return value;
   }
 }

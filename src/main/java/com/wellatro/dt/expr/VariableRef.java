@@ -22,7 +22,7 @@ public class VariableRef extends Expression {
     private Object lazyValue;
 
     @Override
-    public Object evaluate(XqlContext context) {
+    public Object evaluateRaw(XqlContext context) {
         if (lazyValue == null) {
             Object evalValue = null;
             // The definition is looked up again on each call, so a definition replaced later in
@@ -40,7 +40,7 @@ public class VariableRef extends Expression {
                     evalValue = listValue;
                 }else{
                     // negative indexes count from the end of the list
-                    Integer[] indexes = (Integer[])params;
+                    Integer[] indexes = ((Integer[])params).clone();
                     for(int i=0; i<indexes.length; i++){
                         if(indexes[i]< 0){
                             indexes[i] = listValue.size() + indexes[i];
