@@ -23,7 +23,7 @@ import java_cup.runtime.Symbol;
   }
 
   private Symbol symbol(int id, Object value) {
-    return new Symbol(id, yyline + 1, yycolumn + 1, value);
+    return new Symbol(id, yyline(), yycolumn(), value);
   }
 
   private Symbol symbol(int id) {
