@@ -530,15 +530,14 @@ class CUP$MonitorRuleParser$actions {
             }
           return CUP__0_parser_result;
 
-        // Unary minus does not wrap the operand. It assigns MINUS to the operand's own flag and
-        // returns that same node, so any flag the node already had is replaced rather than
-        // toggled. The span starts at the minus token.
+        // Unary minus does not wrap the operand. It toggles MINUS on the operand's own flag and
+        // returns that same node, so -(-5) gives 5. The span starts at the minus token.
         case 34:
         {
             Expression RESULT =null;
 		int eleft = ((Symbol)CUP__0_parser_stack.peek()).left;
 		int eright = ((Symbol)CUP__0_parser_stack.peek()).right;
-		Expression e = (Expression)((Symbol)CUP__0_parser_stack.peek()).value;e.flag = Expression.Flag.MINUS;
+		Expression e = (Expression)((Symbol)CUP__0_parser_stack.peek()).value;e.flag = e.flag == Expression.Flag.MINUS ? Expression.Flag.None : Expression.Flag.MINUS;
 		RESULT = e;
               CUP__0_parser_result = parser.getSymbolFactory().newSymbol("expression",2, ((Symbol)CUP__0_parser_stack.elementAt(CUP__0_parser_top-1)), ((Symbol)CUP__0_parser_stack.peek()), RESULT);
             }

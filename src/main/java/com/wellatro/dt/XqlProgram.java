@@ -6,9 +6,10 @@ public class XqlProgram {
 
   public XqlContext parse(String queries) throws Exception {
     XqlContext program = new XqlContext();
-    // Each ';'-separated piece is parsed on its own. Trailing empty pieces are dropped by split,
-    // so "a;b;" yields two; "a;;b" still parses an empty middle piece.
-    String[] queryList = queries.split(";");
+    // Each ';'-separated piece is parsed on its own; a ';' with an odd number of '"' after it is
+    // inside a string literal and splits nothing. The text is trimmed and trailing empty pieces
+    // are dropped by split, so "a;b;\n" yields two; "a;;b" still parses an empty middle piece.
+    String[] queryList = queries.trim().split(";(?=(?:[^\"]*+\"[^\"]*+\")*+[^\"]*+$)");
     for (String query : queryList) {
       Statement stmt = parseStatement(query);
       program.addStatement(stmt);

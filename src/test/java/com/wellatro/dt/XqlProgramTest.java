@@ -21,15 +21,16 @@ public class XqlProgramTest {
 
   @Test
   public void keepsStatementsInOrderAndIndexesDefinitions() throws Exception {
-    XqlContext context = new XqlProgram().parse("a = 1; f := a * 2; q = FROM t; a = 2");
-    assertEquals(4, context.statements.size());
+    XqlContext context = new XqlProgram().parse("a = 1; f := a * 2; q = FROM t; a = 2; s = \"x;y\";\n");
+    assertEquals(5, context.statements.size());
     assertTrue(context.statements.get(0) instanceof VariableDef);
     assertTrue(context.statements.get(1) instanceof FunctionDef);
     assertTrue(context.statements.get(2) instanceof AssignStmt);
     assertTrue(context.statements.get(3) instanceof VariableDef);
-    assertEquals(Arrays.asList("a"), Arrays.asList(context.getGlobalVars().toArray()));
+    assertEquals(Arrays.asList("a", "s"), Arrays.asList(context.getGlobalVars().toArray()));
     assertEquals(Arrays.asList("f"), Arrays.asList(context.getGlobalFunctions().toArray()));
     assertEquals(2L, new VariableRef("a").evaluate(context));
+    assertEquals("x;y", new VariableRef("s").evaluate(context));
   }
 
   @Test

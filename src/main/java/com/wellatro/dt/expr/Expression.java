@@ -24,8 +24,7 @@ public class Expression {
   }
 
   /**
-   * Only Double and Long results are negated. Any other type, including the Integer from intLit,
-   * is returned unchanged.
+   * Only Double, Long and Integer results are negated. Any other type is returned unchanged.
    */
   public Object evaluate(XqlContext context){
     Object out = evaluateRaw(context);
@@ -34,6 +33,8 @@ public class Expression {
         return (Double) out * -1;
       }else if(out instanceof Long){
         return (Long) out * -1;
+      }else if(out instanceof Integer){
+        return (Integer) out * -1;
       }
     }
     return out;
@@ -44,6 +45,12 @@ public class Expression {
     // and OR do not short-circuit.
     Object leftEval = left.evaluate(context);
     Object rightEval = right.evaluate(context);
+    // Numbers of different types are compared as Doubles.
+    if(OperationType.isConditional(op) && leftEval instanceof Number && rightEval instanceof Number
+        && leftEval.getClass() != rightEval.getClass()){
+      leftEval = ((Number) leftEval).doubleValue();
+      rightEval = ((Number) rightEval).doubleValue();
+    }
 
     // 数学运算
     switch (op){
@@ -86,7 +93,7 @@ public class Expression {
 
       // comparable
       case LESS:
-        // compareTo needs both values of the same type; an Integer against a Double throws
+        // compareTo needs both values of the same type; a String against a number throws
         // ClassCastException.
         return ((Comparable)leftEval).compareTo(rightEval) < 0;
       case GREATER:
@@ -104,8 +111,8 @@ public class Expression {
           String right = (String) rightEval;
           equal=left.equals(right);
         }else{
-          // Values are compared by text, so Integer 1 and Double 1.0 compare "1" with "1.0" and
-          // are not equal.
+          // Values are compared by text; numbers of different types are Doubles by now, so
+          // Integer 1 and Double 1.0 are equal.
           equal=leftEval.toString().equals(rightEval.toString());
         }
         return op==OperationType.EQUAL?equal:!equal;

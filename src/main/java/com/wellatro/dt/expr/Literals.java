@@ -3,8 +3,7 @@ package com.wellatro.dt.expr;
 public class Literals {
 
     /**
-     * Autoboxing stores an Integer, which the minus flag and numeric comparison treat differently
-     * from Long.
+     * Autoboxing stores an Integer, not the Long that the parser makes for a whole number.
      */
     public static Variable<Integer> intLit(int v) {
         return new Variable(v);

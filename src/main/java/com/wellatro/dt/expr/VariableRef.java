@@ -48,18 +48,19 @@ public class VariableRef extends Expression {
                     }
 
                     // Both ends are inclusive: [1, 3] on a list of size 5 gives items 1, 2, 3.
-                    // Positions at or past the end are skipped, so [3, 9] gives items 3 and 4.
+                    // Positions before the start or at or past the end are skipped, so [3, 9] gives
+                    // items 3 and 4.
                     if (params.length == 2) { // range [1, 2]
                         List<Object> result = new ArrayList<Object>();
                         for(int i=indexes[0]; i<=indexes[1]; i++){
-                            if(i< listValue.size()){
+                            if(i >= 0 && i< listValue.size()){
                                 result.add(listValue.get(i));
                             }
                         }
                         evalValue = result;
                     } else if (params.length ==1 ) { // index [0]
-                        // An index at or past the end leaves the result null instead of throwing.
-                        if(indexes[0] < listValue.size()) {
+                        // An index outside the list leaves the result null instead of throwing.
+                        if(indexes[0] >= 0 && indexes[0] < listValue.size()) {
                             evalValue = listValue.get(indexes[0]);
                         }
                     } else {

@@ -35,8 +35,9 @@ public class EvaluationTest {
   @Test
   public void evaluatesOperatorsAndUnaryMinus() throws Exception {
     XqlContext context = parse("s = \"a\" + \"b\"; lt = 1 < 2; ge = 1.5 >= 2.5; eq = \"x\" == \"x\";"
-        + " ne = 1 != 1; or = 1 > 2 || 2 > 1; m = -5; n = 3 - -2; r = -cpu[-1]; c = -max(cpu)",
-        1L, 2L, 3L);
+        + " ne = 1 != 1; or = 1 > 2 || 2 > 1; m = -5; n = 3 - -2; r = -cpu[-1]; c = -max(cpu);"
+        + " gt = avg(cpu) > 1; six = 2 * 3 == 6; d = -(-5); i = -three", 1L, 2L, 3L);
+    context.addVariableDef(new VariableDef("three", Literals.intLit(3)));
     assertEquals("ab", eval(context, "s"));
     assertEquals(true, eval(context, "lt"));
     assertEquals(false, eval(context, "ge"));
@@ -47,6 +48,10 @@ public class EvaluationTest {
     assertEquals(5.0, eval(context, "n"));
     assertEquals(-3L, eval(context, "r"));
     assertEquals(-3L, eval(context, "c"));
+    assertEquals(true, eval(context, "gt"));
+    assertEquals(true, eval(context, "six"));
+    assertEquals(5L, eval(context, "d"));
+    assertEquals(-3, eval(context, "i"));
   }
 
   @Test
