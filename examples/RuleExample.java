@@ -17,7 +17,7 @@ import java.util.List;
 public class RuleExample {
 
   public static void main(String[] args) throws Exception {
-    String text = new String(Files.readAllBytes(Paths.get(args[0]))).trim();
+    String text = new String(Files.readAllBytes(Paths.get(args[0])));
     List<Long> cpu = new ArrayList<Long>();
     for (int i = 1; i < args.length; i++) {
       cpu.add(Long.valueOf(args[i]));
