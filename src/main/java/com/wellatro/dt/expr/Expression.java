@@ -62,13 +62,13 @@ public class Expression {
         // Only two Strings with ADD are concatenated: "1" + "2" gives "12", not 3.
         if(leftEval instanceof String &&  rightEval instanceof String && op == OperationType.ADD){
           // return str cat;
-          return (String)  leftEval + (String) rightEval;
+          return (String) leftEval + rightEval;
         }
 
         // Other operands are parsed from their text, so the result is always a Double: 3 + 4 gives
         // 7.0. Text that is not a number throws NumberFormatException.
-        Double left = new Double(leftEval.toString());
-        Double right = new Double(rightEval.toString());
+        Double left = Double.valueOf(leftEval.toString());
+        Double right = Double.valueOf(rightEval.toString());
 
         switch (op){
           case ADD:
@@ -107,9 +107,7 @@ public class Expression {
       case NOT_EQUAL: {
         boolean equal;
         if(leftEval instanceof String && rightEval instanceof String){
-          String left = (String) leftEval;
-          String right = (String) rightEval;
-          equal=left.equals(right);
+          equal=leftEval.equals(rightEval);
         }else{
           // Values are compared by text; numbers of different types are Doubles by now, so
           // Integer 1 and Double 1.0 are equal.
