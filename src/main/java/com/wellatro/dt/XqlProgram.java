@@ -29,7 +29,6 @@ public class XqlProgram {
     MonitorRuleParser parser = new MonitorRuleParser(scanner);
     // The parse result's value holds the statement; a piece that is not a Statement fails this
     // cast.
-    Statement stmt = (Statement) parser.parse().value;
-    return stmt;
+    return (Statement) parser.parse().value;
   }
 }
