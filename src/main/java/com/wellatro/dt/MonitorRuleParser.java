@@ -246,8 +246,8 @@ public class MonitorRuleParser extends lr_parser{
     }
   public int start_state() {return 0;}
   public int start_production() {return 0;}
-  public int EOF_sym() {return 0;}
-  public int error_sym() {return 1;}
+  public int EOF_sym() {return MonitorRuleSymbols.EOF;}
+  public int error_sym() {return MonitorRuleSymbols.error;}
   public static ArrayList<String> errors;
   static {
 	  errors=new ArrayList<String>();  
